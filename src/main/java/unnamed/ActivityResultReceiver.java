@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActivityResultReceiver {
+   void deliverActivityResult(Object result);
+}

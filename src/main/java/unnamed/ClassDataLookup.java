@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassDataLookup {
+   ClassData findRoute(ClassLookup lookup);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectionFailureHandler {
+   void handleTouch(ConnectionStatus event);
+}

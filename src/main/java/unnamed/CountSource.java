@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CountSource {
+   public final CacheCounts counts = new CacheCounts();
+}

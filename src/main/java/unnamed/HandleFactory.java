@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandleFactory {
+   Handle createHandle(HandleRequest request);
+}

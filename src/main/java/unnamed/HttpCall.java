@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HttpCall {
+   public volatile boolean canceled;
+}

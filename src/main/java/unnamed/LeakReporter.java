@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LeakReporter {
+   void reportLeak(SharedValueRef ref, Throwable stack);
+}

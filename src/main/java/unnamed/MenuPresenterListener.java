@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MenuPresenterListener {
+   boolean openMenu(MenuModel menu);
+
+   void removeItem(MenuModel menu, boolean allMenusAreClosing);
+}
