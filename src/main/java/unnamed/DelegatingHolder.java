@@ -22,6 +22,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 import expo.modules.securestore.SecureStoreOptions;
 
 import java.io.IOException;
@@ -207,13 +209,13 @@ public class DelegatingHolder
       // Code 0 takes the first path. Any other code is forwarded to the failure listener, if one
       // is set.
       boolean touchStart = event.code == 0;
-      com.google.android.gms.common.internal.a owner = (com.google.android.gms.common.internal.a) this.delegate;
+      BaseGmsClient owner = (BaseGmsClient) this.delegate;
       if (touchStart) {
-         owner.l(null, owner.w);
+         owner.getRemoteService(null, owner.scopes);
          return;
       }
 
-      ConnectionListenerHolder client = owner.o;
+      ConnectionListenerHolder client = owner.failureListenerHolder;
       if (client != null) {
          ((ConnectionFailureListener) client.listener).onFailed(event);
       }
@@ -426,7 +428,7 @@ public class DelegatingHolder
 
    @Override
    public void notifyClosed(MenuModel subMenu) {
-      MenuCallback menu = ((ActionMenuView)this.delegate).D;
+      MenuCallback menu = ((ActionMenuView)this.delegate).menuCallback;
       if (menu != null) {
          menu.notifyClosed(subMenu);
       }
@@ -548,7 +550,7 @@ public class DelegatingHolder
 
    @Override
    public boolean onMenuItemSelected(MenuModel a, MenuItem item) {
-      MenuItemClickHandler presenter = ((ActionMenuView)this.delegate).I;
+      MenuItemClickHandler presenter = ((ActionMenuView)this.delegate).menuItemClickHandler;
       // Menu providers are asked first and the first one that handles the item stops the search.
       // The toolbar's click listener is only a fallback. Without a presenter the item counts as
       // unhandled.
@@ -556,7 +558,7 @@ public class DelegatingHolder
          Toolbar toolbar = (Toolbar)((ToolbarMenuHandler)presenter).toolbar;
          // Iterating a CopyOnWriteArrayList walks a snapshot, so providers added during dispatch
          // are not asked this time.
-         Iterator it = ((CopyOnWriteArrayList)toolbar.O.menuProviders).iterator();
+         Iterator it = ((CopyOnWriteArrayList)toolbar.menuProviderHost.menuProviders).iterator();
 
          boolean internalHandled = false;
          while (it.hasNext()) {
@@ -570,7 +572,7 @@ public class DelegatingHolder
          if (internalHandled) {
             return true;
          } else {
-            ToolbarItemClickListener externalCallback = toolbar.Q;
+            ToolbarItemClickListener externalCallback = toolbar.itemClickListener;
             return externalCallback != null && externalCallback.onMenuItemClick(item);
          }
       }

@@ -82,20 +82,20 @@ public class MenusTest {
    public void providersWinOverTheToolbarListener() {
       ActionMenuView view = new ActionMenuView();
       Toolbar toolbar = new Toolbar();
-      view.I = new ToolbarMenuHandler(toolbar);
-      toolbar.Q = clicked -> this.calls.add("listener " + clicked.getTitle());
+      view.menuItemClickHandler = new ToolbarMenuHandler(toolbar);
+      toolbar.itemClickListener = clicked -> this.calls.add("listener " + clicked.getTitle());
       MenuModel menu = new MenuModel(this.context);
       MenuItem item = menu.add("Save");
       DelegatingHolder holder = new DelegatingHolder(view);
-      toolbar.O.menuProviders.add(new MenuProviderEntry(() -> false));
+      toolbar.menuProviderHost.menuProviders.add(new MenuProviderEntry(() -> false));
       assertTrue(holder.onMenuItemSelected(menu, item));
-      toolbar.O.menuProviders.add(new MenuProviderEntry(() -> true));
+      toolbar.menuProviderHost.menuProviders.add(new MenuProviderEntry(() -> true));
       assertTrue(holder.onMenuItemSelected(menu, item));
-      view.I = null;
+      view.menuItemClickHandler = null;
       assertFalse(holder.onMenuItemSelected(menu, item));
-      view.D = this.recorder(MenuCallback.class, "D");
+      view.menuCallback = this.recorder(MenuCallback.class, "callback");
       holder.notifyClosed(menu);
-      assertEquals(List.of("listener Save", "D notifyClosed"), this.calls);
+      assertEquals(List.of("listener Save", "callback notifyClosed"), this.calls);
    }
 
    @Test

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
-import com.google.android.gms.common.internal.a;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -57,11 +57,11 @@ public class NetworkTest {
    @Test
    public void handleTouchRequestsTheServiceOrReportsTheFailure() {
       List<ConnectionStatus> failures = new ArrayList<>();
-      DelegatingHolder holder = new DelegatingHolder(new a(Set.of("email"), new ConnectionListenerHolder(failures::add)));
+      DelegatingHolder holder = new DelegatingHolder(new BaseGmsClient(Set.of("email"), new ConnectionListenerHolder(failures::add)));
       holder.handleTouch(new ConnectionStatus(0));
       ConnectionStatus failed = new ConnectionStatus(7);
       holder.handleTouch(failed);
-      new DelegatingHolder(new a(Set.of(), null)).handleTouch(failed);
+      new DelegatingHolder(new BaseGmsClient(Set.of(), null)).handleTouch(failed);
       assertEquals(List.of("remote service requested with scopes [email]"), logs("ConnectionClient"));
       assertEquals(List.of(failed), failures);
    }

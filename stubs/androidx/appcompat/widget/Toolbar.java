@@ -1,11 +1,11 @@
-// Stand-in for the support library's toolbar: only its menu providers (O) and its item click
-// listener (Q). The one-letter names are the code's.
+// Stand-in for the support library's toolbar: only its menu provider host and its item click
+// listener.
 package androidx.appcompat.widget;
 
 import unnamed.MenuProviderHost;
 import unnamed.ToolbarItemClickListener;
 
 public class Toolbar {
-   public final MenuProviderHost O = new MenuProviderHost();
-   public ToolbarItemClickListener Q;
+   public final MenuProviderHost menuProviderHost = new MenuProviderHost();
+   public ToolbarItemClickListener itemClickListener;
 }
