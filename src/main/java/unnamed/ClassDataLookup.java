@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ClassDataLookup {
-   ClassData findRoute(ClassLookup lookup);
+   ClassData findClassData(ClassLookup lookup);
 }

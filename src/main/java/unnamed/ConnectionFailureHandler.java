@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConnectionFailureHandler {
-   void handleTouch(ConnectionStatus event);
+   void onConnectionResult(ConnectionStatus event);
 }

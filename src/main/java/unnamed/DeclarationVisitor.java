@@ -1,29 +1,29 @@
 package unnamed;
 
 public interface DeclarationVisitor {
-   Object emptyResult(ModuleDecl decl, Object data);
+   Object visitModule(ModuleDecl decl, Object data);
 
-   Object createPropertyAnimator(PropertyDecl decl, Object data);
+   Object visitProperty(PropertyDecl decl, Object data);
 
-   Object createSession(FunctionDecl decl, Object data);
+   Object visitFunction(FunctionDecl decl, Object data);
 
-   Object resolveDefault(ClassDecl decl, Object data);
+   Object visitClass(ClassDecl decl, Object data);
 
-   Object resolveFallback(PackageFragmentDecl decl, Object data);
+   Object visitPackageFragment(PackageFragmentDecl decl, Object data);
 
-   Object createSessionBridge(ConstructorDecl decl, Object data);
+   Object visitConstructor(ConstructorDecl decl, Object data);
 
-   Object createSessionFor(GetterDecl decl, Object data);
+   Object visitGetter(GetterDecl decl, Object data);
 
-   Object resolveRef(ValueParameterDecl decl, Object data);
+   Object visitValueParameter(ValueParameterDecl decl, Object data);
 
-   Object resolveLocal(TypeAliasDecl decl, Object data);
+   Object visitTypeAlias(TypeAliasDecl decl, Object data);
 
-   Object resolveIdent(ReceiverDecl decl, Object data);
+   Object visitReceiver(ReceiverDecl decl, Object data);
 
-   Object createSessionForOp(SetterDecl decl, Object data);
+   Object visitSetter(SetterDecl decl, Object data);
 
-   Object resolveHandle(PackageViewDecl decl, Object data);
+   Object visitPackageView(PackageViewDecl decl, Object data);
 
-   Object resolveNode(TypeParameterDecl decl, Object data);
+   Object visitTypeParameter(TypeParameterDecl decl, Object data);
 }

@@ -190,12 +190,12 @@ public class DelegatingHolder
     * Visits of these declaration kinds produce null.
     */
    @Override
-   public Object emptyResult(ModuleDecl p0, Object p1) {
+   public Object visitModule(ModuleDecl decl, Object data) {
       return null;
    }
 
    @Override
-   public FunctionDeclBuilder configure(DeclOwner p0) {
+   public FunctionDeclBuilder withOwner(DeclOwner owner) {
       return this;
    }
 
@@ -205,7 +205,7 @@ public class DelegatingHolder
    }
 
    @Override
-   public void handleTouch(ConnectionStatus event) {
+   public void onConnectionResult(ConnectionStatus event) {
       // Code 0 takes the first path. Any other code is forwarded to the failure listener, if one
       // is set.
       boolean touchStart = event.code == 0;
@@ -222,8 +222,8 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder checkArgument(DeclModality p0) {
-      p0.getClass();
+   public FunctionDeclBuilder withModality(DeclModality modality) {
+      modality.getClass();
       return this;
    }
 
@@ -233,8 +233,8 @@ public class DelegatingHolder
    }
 
    @Override
-   public Object createPropertyAnimator(PropertyDecl spec, Object receiver) {
-      Unit param = (Unit)receiver;
+   public Object visitProperty(PropertyDecl spec, Object data) {
+      Unit param = (Unit)data;
       DeclarationContainer visitor = (DeclarationContainer) this.delegate;
       spec.getClass();
       param.getClass();
@@ -262,7 +262,7 @@ public class DelegatingHolder
    }
 
    @Override
-   public void scheduleTransition(MenuModel menu, MenuItemModel item) {
+   public void scheduleSubMenu(MenuModel menu, MenuItemModel item) {
       CascadingMenu owner = (CascadingMenu) this.delegate;
       android.os.Handler handler = owner.handler;
       // All pending callbacks are cleared first, so at most one submenu transition is ever
@@ -286,15 +286,15 @@ public class DelegatingHolder
       ShownMenuEntry skipped = (index + 1 < items.size()) ? (ShownMenuEntry)items.get(index + 1) : null;
       ShowSubMenuTask task = new ShowSubMenuTask(this, skipped, item, menu, 0);
 
-      // The menu is the token, so cancelItem can drop just this menu's pending task. The task runs
+      // The menu is the token, so cancelSubMenu can drop just this menu's pending task. The task runs
       // 200 ms from now.
       handler.postAtTime(task, menu, android.os.SystemClock.uptimeMillis() + 200L);
    }
 
    @Override
-   public Object createSession(FunctionDecl a, Object mode) {
+   public Object visitFunction(FunctionDecl function, Object mode) {
       ((Unit)mode).getClass();
-      return new FunctionView((DeclarationContainer)this.delegate, a);
+      return new FunctionView((DeclarationContainer)this.delegate, function);
    }
 
    @Override
@@ -354,10 +354,10 @@ public class DelegatingHolder
    }
 
    @Override
-   public ClassData findRoute(ClassLookup a) {
-      a.getClass();
+   public ClassData findClassData(ClassLookup lookup) {
+      lookup.getClass();
       PackageFragmentSource service = (PackageFragmentSource) this.delegate;
-      QualifiedName packageName = a.packageName;
+      QualifiedName packageName = lookup.packageName;
       packageName.getClass();
       ArrayList arrayList = new ArrayList();
       service.collectFragments(packageName, arrayList);
@@ -366,7 +366,7 @@ public class DelegatingHolder
       while (it.hasNext()) {
          PackageFragment item = (PackageFragment) it.next();
          if (item instanceof ClassFinderFragment) {
-            ClassData found = ((ClassFinderFragment) item).finder.findRoute(a);
+            ClassData found = ((ClassFinderFragment) item).finder.findClassData(lookup);
             if (found != null) {
                return found;
             }
@@ -381,13 +381,13 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder checkNonNull(DeclVisibility p0) {
-      p0.getClass();
+   public FunctionDeclBuilder withVisibility(DeclVisibility visibility) {
+      visibility.getClass();
       return this;
    }
 
    @Override
-   public Object resolveDefault(ClassDecl p0, Object p1) {
+   public Object visitClass(ClassDecl decl, Object data) {
       return null;
    }
 
@@ -416,13 +416,13 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder withOption(DeclKind p0) {
-      p0.getClass();
+   public FunctionDeclBuilder withKind(DeclKind kind) {
+      kind.getClass();
       return this;
    }
 
    @Override
-   public Object resolveFallback(PackageFragmentDecl p0, Object p1) {
+   public Object visitPackageFragment(PackageFragmentDecl decl, Object data) {
       return null;
    }
 
@@ -445,9 +445,9 @@ public class DelegatingHolder
    }
 
    @Override
-   public Object createSessionBridge(ConstructorDecl a, Object mode) {
+   public Object visitConstructor(ConstructorDecl constructor, Object mode) {
       // Constructors, getters and setters all share the plain function session path.
-      return this.createSession(a, mode);
+      return this.visitFunction(constructor, mode);
    }
 
    @Override
@@ -505,7 +505,7 @@ public class DelegatingHolder
    }
 
    @Override
-   public void removeItem(MenuModel menu, boolean a) {
+   public void closeMenu(MenuModel menu, boolean allMenusAreClosing) {
       ((MenuPanelHost)this.delegate).closePanels(menu);
    }
 
@@ -776,8 +776,8 @@ public class DelegatingHolder
    }
 
    @Override
-   public void cancelItem(MenuModel a, MenuItem item) {
-      ((CascadingMenu)this.delegate).handler.removeCallbacksAndMessages(a);
+   public void cancelSubMenu(MenuModel menu, MenuItem item) {
+      ((CascadingMenu)this.delegate).handler.removeCallbacksAndMessages(menu);
    }
 
    /**
@@ -786,7 +786,7 @@ public class DelegatingHolder
     * through the first package found under its parent name. The result is null when nothing
     * matches.
     */
-   public ClassDecl findProxyForClass(JavaClassRef origin) {
+   public ClassDecl findClassDecl(JavaClassRef origin) {
       origin.getClass();
       QualifiedName uri = origin.qualifiedName();
       Class declaringClass = origin.type.getDeclaringClass();
@@ -794,7 +794,7 @@ public class DelegatingHolder
       ClassDecl proxy = null;
 
       if (parentOrigin != null) {
-         ClassDecl parentProxy = this.findProxyForClass(parentOrigin);
+         ClassDecl parentProxy = this.findClassDecl(parentOrigin);
          ClassScope scope = parentProxy != null ? parentProxy.innerScope() : null;
          Classifier fromKotlin = scope != null ? scope.findClassifier(origin.simpleName(), LookupLocation.FROM_JAVA_LOADER) : null;
          // Only class declarations are accepted. Other classifiers with the same name leave the
@@ -841,22 +841,22 @@ public class DelegatingHolder
    }
 
    @Override
-   public Object createSessionFor(GetterDecl a, Object mode) {
-      return this.createSession(a, mode);
+   public Object visitGetter(GetterDecl getter, Object mode) {
+      return this.visitFunction(getter, mode);
    }
 
    @Override
-   public Object resolveRef(ValueParameterDecl p0, Object p1) {
+   public Object visitValueParameter(ValueParameterDecl decl, Object data) {
       return null;
    }
 
    @Override
-   public Object resolveLocal(TypeAliasDecl p0, Object p1) {
+   public Object visitTypeAlias(TypeAliasDecl decl, Object data) {
       return null;
    }
 
    @Override
-   public Object resolveIdent(ReceiverDecl p0, Object p1) {
+   public Object visitReceiver(ReceiverDecl decl, Object data) {
       return null;
    }
 
@@ -871,7 +871,7 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder withCursor(ReceiverDecl p0) {
+   public FunctionDeclBuilder withReceiver(ReceiverDecl receiver) {
       return this;
    }
 
@@ -912,8 +912,8 @@ public class DelegatingHolder
    }
 
    @Override
-   public Object createSessionForOp(SetterDecl a, Object mode) {
-      return this.createSession(a, mode);
+   public Object visitSetter(SetterDecl setter, Object mode) {
+      return this.visitFunction(setter, mode);
    }
 
    @Override
@@ -958,8 +958,8 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder withSource(DeclAnnotations p0) {
-      p0.getClass();
+   public FunctionDeclBuilder withAnnotations(DeclAnnotations annotations) {
+      annotations.getClass();
       return this;
    }
 
@@ -978,7 +978,7 @@ public class DelegatingHolder
    }
 
    @Override
-   public Object resolveHandle(PackageViewDecl p0, Object p1) {
+   public Object visitPackageView(PackageViewDecl decl, Object data) {
       return null;
    }
 
@@ -989,13 +989,13 @@ public class DelegatingHolder
    }
 
    @Override
-   public Object resolveNode(TypeParameterDecl p0, Object p1) {
+   public Object visitTypeParameter(TypeParameterDecl decl, Object data) {
       return null;
    }
 
    @Override
-   public FunctionDeclBuilder withPolicy(DeclName p0) {
-      p0.getClass();
+   public FunctionDeclBuilder withName(DeclName name) {
+      name.getClass();
       return this;
    }
 

@@ -5,23 +5,23 @@ import java.util.List;
 public interface FunctionDeclBuilder {
    FunctionDeclBuilder getSelf();
 
-   FunctionDeclBuilder configure(DeclOwner owner);
+   FunctionDeclBuilder withOwner(DeclOwner owner);
 
    FunctionDeclBuilder getOwner();
 
-   FunctionDeclBuilder checkArgument(DeclModality modality);
+   FunctionDeclBuilder withModality(DeclModality modality);
 
    FunctionDeclBuilder getSelfRef();
 
-   FunctionDeclBuilder checkNonNull(DeclVisibility visibility);
+   FunctionDeclBuilder withVisibility(DeclVisibility visibility);
 
-   FunctionDeclBuilder withOption(DeclKind kind);
+   FunctionDeclBuilder withKind(DeclKind kind);
 
    FunctionDeclBuilder getSelfCopy();
 
    FunctionDeclBuilder checkNonZero(int value);
 
-   FunctionDeclBuilder withCursor(ReceiverDecl receiver);
+   FunctionDeclBuilder withReceiver(ReceiverDecl receiver);
 
    FunctionDeclBuilder getSelfFlag();
 
@@ -29,9 +29,9 @@ public interface FunctionDeclBuilder {
 
    FunctionDeclBuilder getSelfMeta();
 
-   FunctionDeclBuilder withSource(DeclAnnotations annotations);
+   FunctionDeclBuilder withAnnotations(DeclAnnotations annotations);
 
-   FunctionDeclBuilder withPolicy(DeclName name);
+   FunctionDeclBuilder withName(DeclName name);
 
    FunctionDeclBuilder withItems(List items);
 

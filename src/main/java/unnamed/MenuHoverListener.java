@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface MenuHoverListener {
-   void scheduleTransition(MenuModel menu, MenuItemModel item);
+   void scheduleSubMenu(MenuModel menu, MenuItemModel item);
 
-   void cancelItem(MenuModel menu, MenuItem item);
+   void cancelSubMenu(MenuModel menu, MenuItem item);
 }

@@ -3,5 +3,5 @@ package unnamed;
 public interface MenuPresenterListener {
    boolean openMenu(MenuModel menu);
 
-   void removeItem(MenuModel menu, boolean allMenusAreClosing);
+   void closeMenu(MenuModel menu, boolean allMenusAreClosing);
 }

@@ -54,7 +54,7 @@ public class MenusTest {
       cascading.shownMenus.add(new ShownMenuEntry(first));
       cascading.shownMenus.add(new ShownMenuEntry(second));
       SubMenu more = first.addSubMenu("More");
-      new DelegatingHolder(cascading).scheduleTransition(first, new MenuItemModel(more.getItem()));
+      new DelegatingHolder(cascading).scheduleSubMenu(first, new MenuItemModel(more.getItem()));
       this.calls.clear();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(199));
       assertEquals(List.of(), this.calls);
@@ -69,12 +69,12 @@ public class MenusTest {
       cascading.shownMenus.add(new ShownMenuEntry(shown));
       MenuItemModel item = new MenuItemModel(shown.add("Item"));
       DelegatingHolder holder = new DelegatingHolder(cascading);
-      holder.scheduleTransition(shown, item);
+      holder.scheduleSubMenu(shown, item);
       assertTrue(cascading.handler.hasMessages(0, shown));
-      holder.cancelItem(shown, item.item);
+      holder.cancelSubMenu(shown, item.item);
       assertFalse(cascading.handler.hasMessages(0, shown));
-      holder.scheduleTransition(shown, item);
-      holder.scheduleTransition(new MenuModel(this.context), item);
+      holder.scheduleSubMenu(shown, item);
+      holder.scheduleSubMenu(new MenuModel(this.context), item);
       assertFalse(cascading.handler.hasMessages(0, null));
    }
 
@@ -105,7 +105,7 @@ public class MenusTest {
       DelegatingHolder holder = new DelegatingHolder(new MenuPanelHost(window));
       MenuModel menu = new MenuModel(this.context);
       assertTrue(holder.openMenu(menu));
-      holder.removeItem(menu, true);
+      holder.closeMenu(menu, true);
       assertEquals(List.of("window onMenuOpened 108", "window onPanelClosed 108"), this.calls);
    }
 }

@@ -55,13 +55,13 @@ public class NetworkTest {
    }
 
    @Test
-   public void handleTouchRequestsTheServiceOrReportsTheFailure() {
+   public void onConnectionResultRequestsTheServiceOrReportsTheFailure() {
       List<ConnectionStatus> failures = new ArrayList<>();
       DelegatingHolder holder = new DelegatingHolder(new BaseGmsClient(Set.of("email"), new ConnectionListenerHolder(failures::add)));
-      holder.handleTouch(new ConnectionStatus(0));
+      holder.onConnectionResult(new ConnectionStatus(0));
       ConnectionStatus failed = new ConnectionStatus(7);
-      holder.handleTouch(failed);
-      new DelegatingHolder(new BaseGmsClient(Set.of(), null)).handleTouch(failed);
+      holder.onConnectionResult(failed);
+      new DelegatingHolder(new BaseGmsClient(Set.of(), null)).onConnectionResult(failed);
       assertEquals(List.of("remote service requested with scopes [email]"), logs("ConnectionClient"));
       assertEquals(List.of(failed), failures);
    }
