@@ -44,7 +44,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -86,12 +85,12 @@ public class DelegatingHolder
 {
    public final Object delegate;
 
-   public DelegatingHolder(Object x) {
-      this.delegate = x;
+   public DelegatingHolder(Object delegate) {
+      this.delegate = delegate;
    }
 
-   public DelegatingHolder(String[] a) {
-      this.delegate = Objects.requireNonNull(a);
+   public DelegatingHolder(String[] strings) {
+      this.delegate = Objects.requireNonNull(strings);
    }
 
    public DelegatingHolder(FontSet fonts) {
@@ -100,8 +99,8 @@ public class DelegatingHolder
       this.delegate = Collections.unmodifiableMap(new HashMap(fonts.entries));
    }
 
-   public DelegatingHolder(List x) {
-      this.delegate = CollectionUtils.toList(x);
+   public DelegatingHolder(List items) {
+      this.delegate = CollectionUtils.toList(items);
       // An empty list and a list of more than three detents are rejected. If the fail call
       // returns, `throw null` raises a NullPointerException, so the constructor never completes
       // with an invalid list.
@@ -208,16 +207,16 @@ public class DelegatingHolder
    public void onConnectionResult(ConnectionStatus event) {
       // Code 0 takes the first path. Any other code is forwarded to the failure listener, if one
       // is set.
-      boolean touchStart = event.code == 0;
-      BaseGmsClient owner = (BaseGmsClient) this.delegate;
-      if (touchStart) {
-         owner.getRemoteService(null, owner.scopes);
+      boolean succeeded = event.code == 0;
+      BaseGmsClient client = (BaseGmsClient) this.delegate;
+      if (succeeded) {
+         client.getRemoteService(null, client.scopes);
          return;
       }
 
-      ConnectionListenerHolder client = owner.failureListenerHolder;
-      if (client != null) {
-         ((ConnectionFailureListener) client.listener).onFailed(event);
+      ConnectionListenerHolder holder = client.failureListenerHolder;
+      if (holder != null) {
+         ((ConnectionFailureListener) holder.listener).onFailed(event);
       }
    }
 
@@ -283,8 +282,8 @@ public class DelegatingHolder
 
       // The task receives the entry shown right after the matched menu. It receives null when the
       // matched menu is the last one shown.
-      ShownMenuEntry skipped = (index + 1 < items.size()) ? (ShownMenuEntry)items.get(index + 1) : null;
-      ShowSubMenuTask task = new ShowSubMenuTask(this, skipped, item, menu, 0);
+      ShownMenuEntry next = (index + 1 < items.size()) ? (ShownMenuEntry)items.get(index + 1) : null;
+      ShowSubMenuTask task = new ShowSubMenuTask(this, next, item, menu, 0);
 
       // The menu is the token, so cancelSubMenu can drop just this menu's pending task. The task runs
       // 200 ms from now.
@@ -456,26 +455,26 @@ public class DelegatingHolder
    }
 
    @Override
-   public void reportLeak(SharedValueRef p0, Throwable p1) {
+   public void reportLeak(SharedValueRef ref, Throwable stack) {
       SymmetricEncryptor client = (SymmetricEncryptor) this.delegate;
       client.getClass();
-      p0.getClass();
-      Object valueObj = p0.get();
+      ref.getClass();
+      Object valueObj = ref.get();
       // A null value is still logged, using a placeholder class name. A null throwable logs an
       // empty stack.
       String valueClassName = (valueObj != null) ? valueObj.getClass().getName() : "<value is null>";
 
       // Сборка финального строкового сообщения для логгирования:
       LeakLog.warn("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s",
-              System.identityHashCode(this), System.identityHashCode(p0),
-              valueClassName, p1 == null ? "" : Log.getStackTraceString(p1));
+              System.identityHashCode(this), System.identityHashCode(ref),
+              valueClassName, stack == null ? "" : Log.getStackTraceString(stack));
    }
 
    /**
     * The "esk" field holds a Base64 RSA-wrapped AES key. Mode 2 is Cipher.DECRYPT_MODE. A missing
     * field throws JSONException, and a wrong private key usually surfaces as BadPaddingException.
     */
-   public Object decryptKey(String alias, JSONObject input, KeyStore.PrivateKeyEntry parentKeyEntry, SecureStoreOptions options, AuthPrompter keyStore, ResultContinuation secureStoreModule) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException, SecureStoreAuthError, SecureStoreKeyError {
+   public Object decryptKey(String alias, JSONObject input, KeyStore.PrivateKeyEntry parentKeyEntry, SecureStoreOptions options, AuthPrompter authPrompter, ResultContinuation continuation) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException, SecureStoreAuthError, SecureStoreKeyError {
       JSONObject jsonParameters = (JSONObject) input;
       String encryptedSharedKeyText = jsonParameters.getString("esk");
       byte[] encryptedSharedKeyBytes = Base64.decode(encryptedSharedKeyText, 0);
@@ -486,7 +485,7 @@ public class DelegatingHolder
       SecretKeySpec sharedKey = new SecretKeySpec(sharedKeyBytes, "AES");
       KeyStore.SecretKeyEntry sharedKeyEntry = new KeyStore.SecretKeyEntry(sharedKey);
       SymmetricEncryptor client = (SymmetricEncryptor) this.delegate;
-      return client.decryptItem(alias, input, sharedKeyEntry, options, keyStore, secureStoreModule);
+      return client.decryptItem(alias, input, sharedKeyEntry, options, authPrompter, continuation);
    }
 
    public int getEntryCount() {
@@ -524,7 +523,7 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder withItems(List p0) {
+   public FunctionDeclBuilder withItems(List items) {
       return this;
    }
 
@@ -549,16 +548,16 @@ public class DelegatingHolder
    }
 
    @Override
-   public boolean onMenuItemSelected(MenuModel a, MenuItem item) {
-      MenuItemClickHandler presenter = ((ActionMenuView)this.delegate).menuItemClickHandler;
+   public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+      MenuItemClickHandler handler = ((ActionMenuView)this.delegate).menuItemClickHandler;
       // Menu providers are asked first and the first one that handles the item stops the search.
-      // The toolbar's click listener is only a fallback. Without a presenter the item counts as
+      // The toolbar's click listener is only a fallback. Without a handler the item counts as
       // unhandled.
-      if (presenter != null) {
-         Toolbar toolbar = (Toolbar)((ToolbarMenuHandler)presenter).toolbar;
+      if (handler != null) {
+         Toolbar toolbar = ((ToolbarMenuHandler)handler).toolbar;
          // Iterating a CopyOnWriteArrayList walks a snapshot, so providers added during dispatch
          // are not asked this time.
-         Iterator it = ((CopyOnWriteArrayList)toolbar.menuProviderHost.menuProviders).iterator();
+         Iterator it = toolbar.menuProviderHost.menuProviders.iterator();
 
          boolean internalHandled = false;
          while (it.hasNext()) {
@@ -572,8 +571,8 @@ public class DelegatingHolder
          if (internalHandled) {
             return true;
          } else {
-            ToolbarItemClickListener externalCallback = toolbar.itemClickListener;
-            return externalCallback != null && externalCallback.onMenuItemClick(item);
+            ToolbarItemClickListener listener = toolbar.itemClickListener;
+            return listener != null && listener.onMenuItemClick(item);
          }
       }
       return false;
@@ -788,7 +787,7 @@ public class DelegatingHolder
     */
    public ClassDecl findClassDecl(JavaClassRef origin) {
       origin.getClass();
-      QualifiedName uri = origin.qualifiedName();
+      QualifiedName qualifiedName = origin.qualifiedName();
       Class declaringClass = origin.type.getDeclaringClass();
       JavaClassRef parentOrigin = declaringClass != null ? new JavaClassRef(declaringClass) : null;
       ClassDecl proxy = null;
@@ -796,15 +795,15 @@ public class DelegatingHolder
       if (parentOrigin != null) {
          ClassDecl parentProxy = this.findClassDecl(parentOrigin);
          ClassScope scope = parentProxy != null ? parentProxy.innerScope() : null;
-         Classifier fromKotlin = scope != null ? scope.findClassifier(origin.simpleName(), LookupLocation.FROM_JAVA_LOADER) : null;
+         Classifier classifier = scope != null ? scope.findClassifier(origin.simpleName(), LookupLocation.FROM_JAVA_LOADER) : null;
          // Only class declarations are accepted. Other classifiers with the same name leave the
          // result null.
-         if (fromKotlin instanceof ClassDecl) {
-            proxy = (ClassDecl)fromKotlin;
+         if (classifier instanceof ClassDecl) {
+            proxy = (ClassDecl)classifier;
          }
-      } else if (uri != null) {
+      } else if (qualifiedName != null) {
          PackageIndex repo = (PackageIndex) this.delegate;
-         List packagePartKeys = CollectionConversions.asList(repo.packagesUnder(uri.parent()));
+         List packagePartKeys = CollectionConversions.asList(repo.packagesUnder(qualifiedName.parent()));
          JavaPackage inheritedPackage = (JavaPackage) CollectionUtils.firstOrNull(packagePartKeys);
          if (inheritedPackage != null) {
             JavaClassResolver provider = inheritedPackage.context.resolver;
@@ -817,8 +816,8 @@ public class DelegatingHolder
    }
 
    @Override
-   public void deliverActivityResult(Object o) {
-      ResultPayload activityResult = (ResultPayload)o;
+   public void deliverActivityResult(Object result) {
+      ResultPayload activityResult = (ResultPayload)result;
       FragmentRegistry owner = (FragmentRegistry) this.delegate;
       // The most recently launched request is taken. It is removed even when no active fragment
       // matches it.
@@ -861,9 +860,9 @@ public class DelegatingHolder
    }
 
    @Override
-   public FunctionDeclBuilder checkNonZero(int p0) {
+   public FunctionDeclBuilder checkNonZero(int value) {
       // Zero is rejected with a NullPointerException.
-      if (p0 == 0) {
+      if (value == 0) {
          throw null;
       } else {
          return this;
