@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -456,30 +457,27 @@ public class DelegatingHolder
 
    @Override
    public void reportLeak(SharedValueRef ref, Throwable stack) {
-      SymmetricEncryptor client = (SymmetricEncryptor) this.delegate;
-      client.getClass();
+      ((SymmetricEncryptor) this.delegate).getClass();
       ref.getClass();
       Object valueObj = ref.get();
       // A null value is still logged, using a placeholder class name. A null throwable logs an
       // empty stack.
       String valueClassName = (valueObj != null) ? valueObj.getClass().getName() : "<value is null>";
 
-      // Сборка финального строкового сообщения для логгирования:
       LeakLog.warn("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s",
               System.identityHashCode(this), System.identityHashCode(ref),
               valueClassName, stack == null ? "" : Log.getStackTraceString(stack));
    }
 
    /**
-    * The "esk" field holds a Base64 RSA-wrapped AES key. Mode 2 is Cipher.DECRYPT_MODE. A missing
+    * The "esk" field holds a Base64 RSA-wrapped AES key. A missing
     * field throws JSONException, and a wrong private key usually surfaces as BadPaddingException.
     */
    public Object decryptKey(String alias, JSONObject input, KeyStore.PrivateKeyEntry parentKeyEntry, SecureStoreOptions options, AuthPrompter authPrompter, ResultContinuation continuation) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException, SecureStoreAuthError, SecureStoreKeyError {
-      JSONObject jsonParameters = (JSONObject) input;
-      String encryptedSharedKeyText = jsonParameters.getString("esk");
-      byte[] encryptedSharedKeyBytes = Base64.decode(encryptedSharedKeyText, 0);
+      String encryptedSharedKeyText = input.getString("esk");
+      byte[] encryptedSharedKeyBytes = Base64.decode(encryptedSharedKeyText, Base64.DEFAULT);
       Cipher cipher = Cipher.getInstance("RSA/None/PKCS1Padding");
-      cipher.init(2, parentKeyEntry.getPrivateKey());
+      cipher.init(Cipher.DECRYPT_MODE, parentKeyEntry.getPrivateKey());
       byte[] sharedKeyBytes = cipher.doFinal(encryptedSharedKeyBytes);
       // The unwrapped bytes are used directly as the AES key for the item decryption.
       SecretKeySpec sharedKey = new SecretKeySpec(sharedKeyBytes, "AES");
@@ -540,11 +538,10 @@ public class DelegatingHolder
    @Override
    public Object create() {
       FragmentConfig service = (FragmentConfig)this.delegate;
-      ContentMap contentMap = (ContentMap)service.contentMap;
-      LockRegistry lockRegistry = (LockRegistry)service.lockRegistry;
+      ContentMap contentMap = service.contentMap;
+      LockRegistry lockRegistry = service.lockRegistry;
 
-      ContentFragment malFragment = new ContentFragment(contentMap, lockRegistry);
-      return malFragment;
+      return new ContentFragment(contentMap, lockRegistry);
    }
 
    @Override
@@ -589,7 +586,7 @@ public class DelegatingHolder
       context.getClass();
 
       // Each edge falls back through more general slots, ending at the shared value in slot 0.
-      if (layoutDirection == 0) {
+      if (layoutDirection == View.LAYOUT_DIRECTION_LTR) {
          left = padding[5];
          if (left == null) {
             left = padding[1];
@@ -645,9 +642,9 @@ public class DelegatingHolder
          }
          return new RectF(left, top, right, bottom);
 
-      } else if (layoutDirection == 1) {
+      } else if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
          String prefsName = "com.facebook.react.modules.i18nmanager.I18nUtil";
-         android.content.SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+         android.content.SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
          boolean isRTLEnabled = prefs.getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true);
 
          // With flipping on (the default when the preference is unset), left and right swap whole
