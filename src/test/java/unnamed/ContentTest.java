@@ -56,6 +56,7 @@ public class ContentTest {
       assertEquals(1, cursor.getCount());
       cursor.moveToFirst();
       assertTrue(cursor.getString(0).contains("/hit"));
+      cursor.close();
    }
 
    @Test

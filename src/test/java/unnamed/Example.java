@@ -53,6 +53,7 @@ public class Example {
       Cursor cursor = new DelegatingHolder(context.getContentResolver()).queryThumbnail(image);
       cursor.moveToFirst();
       System.out.println("thumbnail of " + image + ": " + cursor.getString(0));
+      cursor.close();
 
       System.out.println("HTTP 200, Content-Type text/plain, body hello, to the inspector:");
       HttpBody body = new HttpBody(new ByteArrayInputStream("hello".getBytes()));
