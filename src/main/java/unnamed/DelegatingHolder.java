@@ -446,7 +446,7 @@ public class DelegatingHolder
 
    @Override
    public Object visitConstructor(ConstructorDecl constructor, Object mode) {
-      // Constructors, getters and setters all share the plain function session path.
+      // Constructors, getters and setters all go through visitFunction.
       return this.visitFunction(constructor, mode);
    }
 

@@ -26,9 +26,9 @@ public class DeclarationsTest {
          assertSame(decl, view.decl);
       }
       GetterDecl getter = new GetterDecl();
-      FunctionView session = (FunctionView)this.holder.visitGetter(getter, Unit.INSTANCE);
-      assertSame(getter, session.decl);
-      assertSame(this.container, session.container);
+      FunctionView view = (FunctionView)this.holder.visitGetter(getter, Unit.INSTANCE);
+      assertSame(getter, view.decl);
+      assertSame(this.container, view.container);
       assertSame(FunctionView.class, this.holder.visitConstructor(new ConstructorDecl(), Unit.INSTANCE).getClass());
       assertSame(FunctionView.class, this.holder.visitSetter(new SetterDecl(), Unit.INSTANCE).getClass());
    }
